@@ -1,0 +1,79 @@
+package com.evbebex.mysettings;
+
+import android.app.ActivityManager;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.text.DecimalFormat;
+
+/**
+ * Shows total RAM and starts a banner ad load; the free storage figure is computed but never
+ * displayed.
+ */
+public class RamInfoActivity extends AppCompatActivity {
+
+    private AdView adView;
+    TextView text2;
+    long megAvail;
+    long bytesAvail;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ram_info);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        text2 = findViewById(R.id.text2);
+
+        text2.setText(getMemoryInfo());
+
+        StatFs stat = new StatFs(Environment.getDownloadCacheDirectory().getPath());
+        // Block size times available blocks is multiplied as long, so large partitions do not
+        // overflow an int.
+        bytesAvail = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
+        // Integer division truncates, so 1,572,864 bytes gives 1, not 1.5.
+        megAvail = bytesAvail / (1024 * 1024);
+
+    }
+    /**
+     * Picks the largest binary unit whose value is strictly above 1 and prints it with at most two
+     * decimals.
+     */
+    private  String getMemoryInfo(){
+        String memory = null;
+        ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+
+        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        double ns = memoryInfo.totalMem;
+        double b = ns/(1024);
+        double k = ns/(1024*1024);
+        double m = ns/(1024*1024*1024);
+
+        // The test is strict, so exactly 1073741824 bytes gives m = 1 and prints "RAM 1024 MB",
+        // while 3221225472 bytes prints "RAM 3 GB".
+        if(m > 1){ns = m ; memory = "RAM " + decimalFormat.format(ns).concat(" GB");}
+        else if (k > 1) {ns = k ; memory = "RAM "+decimalFormat.format(ns).concat(" MB");}
+        else if(b > 1){ns = b;memory = "RAM "+decimalFormat.format(ns).concat(" KB");}
+        else {memory = "RAM "+decimalFormat.format(memoryInfo.totalMem).concat(" BYTES");}
+
+        return memory;
+    }
+
+}
