@@ -17,8 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.text.DecimalFormat;
 
 /**
- * Shows total RAM and starts a banner ad load; the free storage figure is computed but never
- * displayed.
+ * Shows total RAM and free storage, and starts a banner ad load.
  */
 public class RamInfoActivity extends AppCompatActivity {
 
@@ -48,6 +47,7 @@ public class RamInfoActivity extends AppCompatActivity {
         bytesAvail = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
         // Integer division truncates, so 1,572,864 bytes gives 1, not 1.5.
         megAvail = bytesAvail / (1024 * 1024);
+        ((TextView) findViewById(R.id.text4)).setText("Free storage " + megAvail + " MB");
 
     }
     /**

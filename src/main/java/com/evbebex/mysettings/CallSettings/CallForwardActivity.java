@@ -84,8 +84,8 @@ public class CallForwardActivity extends AppCompatActivity {
         btn_submit = findViewById(R.id.btn_submit);
         btn_reset = findViewById(R.id.btn_reset);
         btn_submit.setOnClickListener(w->{
-            // Exactly 10 characters opens the dialog. Fewer, including empty, gives the toast
-            // below. More than 10 gives neither dialog nor toast.
+            // Exactly 10 characters opens the dialog. Any other length, including empty, gives the
+            // toast below.
             if(editText.getText().toString().length()== 10){
                 // These checks are independent, not else-if. With a valid number but no option
                 // checked, nothing happens.
@@ -110,7 +110,7 @@ public class CallForwardActivity extends AppCompatActivity {
                     confirm();
                 }
             }
-            if (editText.getText().toString().isEmpty()||editText.getText().toString().length()<10){
+            if (editText.getText().toString().length()!=10){
                 Toast.makeText(this, "Please enter a valid number."
                         , Toast.LENGTH_SHORT).show();
             }
