@@ -62,12 +62,12 @@ public class DeviceInfoActivity extends AppCompatActivity {
         TextView language = (TextView) findViewById(R.id.text42);
 
         manufacturer.setText(android.os.Build.MANUFACTURER);
-        brand_name.setText(android.os.Build.MODEL);
-        model.setText(android.os.Build.BRAND);
+        brand_name.setText(android.os.Build.BRAND);
+        model.setText(android.os.Build.MODEL);
         id.setText(android.os.Build.ID);
         buildtype.setText(android.os.Build.TYPE);
         user.setText(android.os.Build.USER);
-        buildnumber.setText(String.valueOf(Build.VERSION_CODES.BASE));
+        buildnumber.setText(String.valueOf(Build.VERSION.INCREMENTAL));
         sdk.setText(String.valueOf(android.os.Build.VERSION.SDK));
         board.setText(android.os.Build.BOARD);
         host.setText(android.os.Build.HOST);

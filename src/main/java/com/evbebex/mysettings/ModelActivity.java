@@ -52,10 +52,10 @@ public class ModelActivity extends AppCompatActivity {
         TextView build_time = (TextView) findViewById(R.id.text40);
 
         manufacturer.setText(android.os.Build.MANUFACTURER);
-        brand_name.setText(android.os.Build.MODEL);
-        model.setText(android.os.Build.BRAND);
+        brand_name.setText(android.os.Build.BRAND);
+        model.setText(android.os.Build.MODEL);
         buildtype.setText(android.os.Build.TYPE);
-        buildnumber.setText(String.valueOf(Build.VERSION_CODES.BASE));
+        buildnumber.setText(String.valueOf(Build.VERSION.INCREMENTAL));
         sdk.setText(String.valueOf(android.os.Build.VERSION.SDK));
         host.setText(android.os.Build.HOST);
         release.setText(String.valueOf(android.os.Build.VERSION.RELEASE));

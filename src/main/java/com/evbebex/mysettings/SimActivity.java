@@ -96,7 +96,7 @@ public class SimActivity extends AppCompatActivity {
                 try {
                     // Gated at API 30, so older versions only show the toast.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        startActivity(new Intent("android.provider.extra.WIFI_NETWORK_RESULT_LIST"));
+                        startActivity(new Intent(Settings.ACTION_WIFI_ADD_NETWORKS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
                     }

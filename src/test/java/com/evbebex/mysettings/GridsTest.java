@@ -75,12 +75,6 @@ public class GridsTest {
         Activity screen = open(home(), R.id.button8);
         assertEquals(Settings.ACTION_SETTINGS, tap(screen, 9));
         assertEquals(Settings.ACTION_MANAGE_ALL_SIM_PROFILES_SETTINGS, tap(screen, 2));
-    }
-
-    @Test
-    public void simWifiNetworkResultTileShowsTheToast() {
-        nothingHandlesImplicitIntents();
-        assertNull(tap(open(home(), R.id.button8), 3));
-        assertEquals(SORRY, ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_WIFI_ADD_NETWORKS, tap(screen, 3));
     }
 }

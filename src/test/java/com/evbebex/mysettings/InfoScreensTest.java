@@ -30,13 +30,15 @@ public class InfoScreensTest {
         ShadowBuild.setModel("A1 Pro");
         ShadowBuild.setBrand("AcmeBrand");
         ShadowBuild.setVersionSecurityPatch("2026-11-05");
+        ShadowBuild.setVersionIncremental("eng.4711");
         ReflectionHelpers.setStaticField(Build.class, "HOST", "build-host");
     }
 
     private static void assertBuildValues(Activity screen) {
         assertEquals("Acme", text(screen, R.id.text2));
-        assertEquals("A1 Pro", text(screen, R.id.text4));
-        assertEquals("AcmeBrand", text(screen, R.id.text6));
+        assertEquals("AcmeBrand", text(screen, R.id.text4));
+        assertEquals("A1 Pro", text(screen, R.id.text6));
+        assertEquals("eng.4711", text(screen, R.id.text14));
         assertEquals("build-host", text(screen, R.id.text20));
         assertEquals("2026-11-05", text(screen, R.id.text32));
     }

@@ -13,9 +13,9 @@ import com.evbebex.mysettings.R;
 public class ImageActivity extends AppCompatActivity {
 
     /**
-     * This field is static, so each new instance's onCreate reassigns it.
+     * Set in onCreate to the layout's image view.
      */
-    public static ImageView popupImg;
+    public ImageView popupImg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
