@@ -78,7 +78,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         serial.setText(android.os.Build.SERIAL);
         // Build.VERSION.SECURITY_PATCH exists only from API 23, so older devices show the "...."
         // placeholder instead of reading it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             security_patch.setText(android.os.Build.VERSION.SECURITY_PATCH);
         }
         else{

@@ -63,7 +63,7 @@ public class ModelActivity extends AppCompatActivity {
 
         // SECURITY_PATCH is only read on API 23 and above. Older devices show the "...."
         // placeholder.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             security_patch.setText(android.os.Build.VERSION.SECURITY_PATCH);
         }
         else{

@@ -82,7 +82,7 @@ public class SimActivity extends AppCompatActivity {
                 try {
                     // Below API 31 the tile shows the same toast as a failed launch, so both cases
                     // give the user one message.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         startActivity(new Intent(Settings.ACTION_MANAGE_ALL_SIM_PROFILES_SETTINGS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
@@ -95,7 +95,7 @@ public class SimActivity extends AppCompatActivity {
 
                 try {
                     // Gated at API 30, so older versions only show the toast.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         startActivity(new Intent(Settings.ACTION_WIFI_ADD_NETWORKS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
@@ -127,7 +127,7 @@ public class SimActivity extends AppCompatActivity {
                 try {
                     // Positions 6, 8 and 9 share an API 24 gate, so on lower versions these tiles
                     // never launch anything.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         startActivity(new Intent( Settings.ACTION_VPN_SETTINGS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
@@ -142,7 +142,7 @@ public class SimActivity extends AppCompatActivity {
                 try {
                     // ACTION_APP_OPEN_BY_DEFAULT_SETTINGS exists from API 31, hence the same gate
                     // as the SIM profiles tile.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         startActivity(new Intent(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
@@ -155,7 +155,7 @@ public class SimActivity extends AppCompatActivity {
             else if (position == 8) {
 
                 try {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         startActivity(new Intent(Settings.ACTION_LOCALE_SETTINGS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public class SimActivity extends AppCompatActivity {
             else if (position == 9) {
 
                 try {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         startActivity(new Intent(Settings.ACTION_SETTINGS));
                     }else {
                         Toast.makeText(SimActivity.this, "Sorry this feature will not work on your device.", Toast.LENGTH_SHORT).show();
