@@ -55,22 +55,22 @@ public class RamInfoActivity extends AppCompatActivity {
      * decimals.
      */
     private  String getMemoryInfo(){
-        String memory = null;
+        String memory;
         ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
 
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
-        double ns = memoryInfo.totalMem;
-        double b = ns/(1024);
-        double k = ns/(1024*1024);
-        double m = ns/(1024*1024*1024);
+        double bytes = memoryInfo.totalMem;
+        double kiloBytes = bytes/(1024);
+        double megaBytes = bytes/(1024*1024);
+        double gigaBytes = bytes/(1024*1024*1024);
 
-        // The test is strict, so exactly 1073741824 bytes gives m = 1 and prints "RAM 1024 MB",
-        // while 3221225472 bytes prints "RAM 3 GB".
-        if(m > 1){ns = m ; memory = "RAM " + decimalFormat.format(ns).concat(" GB");}
-        else if (k > 1) {ns = k ; memory = "RAM "+decimalFormat.format(ns).concat(" MB");}
-        else if(b > 1){ns = b;memory = "RAM "+decimalFormat.format(ns).concat(" KB");}
+        // The test is strict, so exactly 1073741824 bytes gives gigaBytes = 1 and prints
+        // "RAM 1024 MB", while 3221225472 bytes prints "RAM 3 GB".
+        if(gigaBytes > 1){memory = "RAM " + decimalFormat.format(gigaBytes).concat(" GB");}
+        else if (megaBytes > 1) {memory = "RAM "+decimalFormat.format(megaBytes).concat(" MB");}
+        else if(kiloBytes > 1){memory = "RAM "+decimalFormat.format(kiloBytes).concat(" KB");}
         else {memory = "RAM "+decimalFormat.format(memoryInfo.totalMem).concat(" BYTES");}
 
         return memory;
