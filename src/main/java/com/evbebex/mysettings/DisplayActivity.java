@@ -17,7 +17,6 @@ public class DisplayActivity extends AppCompatActivity {
 
     private AdView adView;
     DisplayMetrics displayMetrics;
-    float value = 0.0f;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,10 +40,10 @@ public class DisplayActivity extends AppCompatActivity {
      * configuration.
      */
     private void getDisplayInfo(){
-        TextView resolution = (TextView) findViewById(R.id.text2);
-        TextView physical_size = (TextView) findViewById(R.id.text4);
-        TextView orientation = (TextView) findViewById(R.id.text6);
-        TextView density_dpi = (TextView) findViewById(R.id.text8);
+        TextView resolution = findViewById(R.id.text2);
+        TextView physical_size = findViewById(R.id.text4);
+        TextView orientation = findViewById(R.id.text6);
+        TextView density_dpi = findViewById(R.id.text8);
 
         displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -59,23 +58,22 @@ public class DisplayActivity extends AppCompatActivity {
         double diagonal = (Math.sqrt(x+y))*10.0;
         diagonal = Math.round(diagonal);
         diagonal = diagonal/10;
-        float physical_x = getResources().getDisplayMetrics().density;
-        value = physical_x;
+        float density = getResources().getDisplayMetrics().density;
         String dpi = null;
         // 0.75, 1.5 and the whole numbers are exact in binary, so == matches these densities
         // exactly. Any other density, for example 2.625, leaves dpi null and the field shows empty
         // text.
-        if(physical_x == 0.75){
+        if(density == 0.75){
             dpi = "ldpi";
-        }else if(physical_x == 1.0){
+        }else if(density == 1.0){
             dpi = "mdpi";
-        }else if(physical_x == 1.5){
+        }else if(density == 1.5){
             dpi = "hdpi";
-        }else if(physical_x == 2.0){
+        }else if(density == 2.0){
             dpi = "xhdpi";
-        }else if(physical_x == 3.0){
+        }else if(density == 3.0){
             dpi = "xxhdpi";
-        }else if(physical_x == 4.0){
+        }else if(density == 4.0){
             dpi = "xxxhdpi";
         }
 
