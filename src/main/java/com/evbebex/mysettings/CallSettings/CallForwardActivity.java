@@ -33,7 +33,7 @@ public class CallForwardActivity extends AppCompatActivity {
 
     Dialog customDialog;
     TextView dialog_subtitle,dialog_Title;
-    String call_forwardString,n1,subtitle;
+    String call_forwardString,forward_prefix,subtitle;
     Button btnYes;
     ImageView btnNo;
     //to initialise radio button
@@ -90,22 +90,22 @@ public class CallForwardActivity extends AppCompatActivity {
                 // These checks are independent, not else-if. With a valid number but no option
                 // checked, nothing happens.
                 if (radioButton1.isChecked()){
-                    n1 = "**62*";
+                    forward_prefix = "**62*";
                     subtitle = "Divert call when your number is out of coverage/switched off";
                     confirm();
                 }
                 if (radioButton2.isChecked()){
-                    n1 = "**67*";
+                    forward_prefix = "**67*";
                     subtitle = "Divert call when your number is busy";
                     confirm();
                 }
                 if (radioButton3.isChecked()) {
-                    n1 = "**61*";
+                    forward_prefix = "**61*";
                     subtitle = "Divert call when your number is not responding";
                     confirm();
                 }
                 if (radioButton4.isChecked()) {
-                    n1 = "**21*";
+                    forward_prefix = "**21*";
                     subtitle = "Divert all calls";
                     confirm();
                 }
@@ -136,7 +136,7 @@ public class CallForwardActivity extends AppCompatActivity {
         dialog_Title =customDialog.findViewById(R.id.dialog_title);
         dialog_subtitle = customDialog.findViewById(R.id.dialog_subtitle);
         // For example, "**21*" and "0123456789" give "**21*0123456789#".
-        call_forwardString = n1+editText.getText().toString()+"#";
+        call_forwardString = forward_prefix+editText.getText().toString()+"#";
         dialog_Title.setText(call_forwardString);
         dialog_subtitle.setText(subtitle);
 
