@@ -36,13 +36,13 @@ public class BatteryInfoActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView level = (TextView) findViewById(R.id.text2);
-        TextView status = (TextView) findViewById(R.id.text4);
-        TextView health = (TextView) findViewById(R.id.text6);
-        TextView plugged = (TextView) findViewById(R.id.text8);
-        TextView temperature = (TextView) findViewById(R.id.text10);
-        TextView voltage = (TextView) findViewById(R.id.text12);
-        TextView technology = (TextView) findViewById(R.id.text14);
+        TextView level = findViewById(R.id.text2);
+        TextView status = findViewById(R.id.text4);
+        TextView health = findViewById(R.id.text6);
+        TextView plugged = findViewById(R.id.text8);
+        TextView temperature = findViewById(R.id.text10);
+        TextView voltage = findViewById(R.id.text12);
+        TextView technology = findViewById(R.id.text14);
 
         // A null receiver registers nothing and returns the last sticky broadcast.
         Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

@@ -39,27 +39,27 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         // Every id must exist in activity_device_info, or the matching setText call below throws
         // NullPointerException.
-        TextView manufacturer = (TextView) findViewById(R.id.text2);
-        TextView brand_name = (TextView) findViewById(R.id.text4);
-        TextView model = (TextView) findViewById(R.id.text6);
-        TextView id = (TextView) findViewById(R.id.text8);
-        TextView buildtype = (TextView) findViewById(R.id.text10);
-        TextView user = (TextView) findViewById(R.id.text12);
-        TextView buildnumber = (TextView) findViewById(R.id.text14);
-        TextView sdk = (TextView) findViewById(R.id.text16);
-        TextView board = (TextView) findViewById(R.id.text18);
-        TextView host = (TextView) findViewById(R.id.text20);
-        TextView fingerprint = (TextView) findViewById(R.id.text22);
-        TextView release = (TextView) findViewById(R.id.text24);
-        TextView device = (TextView) findViewById(R.id.text26);
-        TextView display = (TextView) findViewById(R.id.text28);
-        TextView serial = (TextView) findViewById(R.id.text30);
-        TextView security_patch = (TextView) findViewById(R.id.text32);
-        TextView boot_loader = (TextView) findViewById(R.id.text34);
-        TextView hardware = (TextView) findViewById(R.id.text36);
-        TextView product = (TextView) findViewById(R.id.text38);
-        TextView build_time = (TextView) findViewById(R.id.text40);
-        TextView language = (TextView) findViewById(R.id.text42);
+        TextView manufacturer = findViewById(R.id.text2);
+        TextView brand_name = findViewById(R.id.text4);
+        TextView model = findViewById(R.id.text6);
+        TextView id = findViewById(R.id.text8);
+        TextView buildtype = findViewById(R.id.text10);
+        TextView user = findViewById(R.id.text12);
+        TextView buildnumber = findViewById(R.id.text14);
+        TextView sdk = findViewById(R.id.text16);
+        TextView board = findViewById(R.id.text18);
+        TextView host = findViewById(R.id.text20);
+        TextView fingerprint = findViewById(R.id.text22);
+        TextView release = findViewById(R.id.text24);
+        TextView device = findViewById(R.id.text26);
+        TextView display = findViewById(R.id.text28);
+        TextView serial = findViewById(R.id.text30);
+        TextView security_patch = findViewById(R.id.text32);
+        TextView boot_loader = findViewById(R.id.text34);
+        TextView hardware = findViewById(R.id.text36);
+        TextView product = findViewById(R.id.text38);
+        TextView build_time = findViewById(R.id.text40);
+        TextView language = findViewById(R.id.text42);
 
         manufacturer.setText(android.os.Build.MANUFACTURER);
         brand_name.setText(android.os.Build.BRAND);

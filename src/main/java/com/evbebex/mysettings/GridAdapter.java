@@ -52,8 +52,8 @@ public class GridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.grid_row_item, null);
         }
-        TextView text = (TextView) convertView.findViewById(R.id.grid_text);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_image);
+        TextView text = convertView.findViewById(R.id.grid_text);
+        ImageView imageView = convertView.findViewById(R.id.grid_image);
         text.setText(title_text[position]);
         imageView.setImageResource(icon[position]);
         return convertView;

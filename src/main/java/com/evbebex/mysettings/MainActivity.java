@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -136,8 +135,7 @@ public class MainActivity extends AppCompatActivity {
         // A transparent window background lets the layout's own background define the dialog's
         // shape.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView textView = (TextView) dialog.findViewById(R.id.text);
-        LinearLayout button = (LinearLayout) dialog.findViewById(R.id.exit_btn_main);
+        TextView textView = dialog.findViewById(R.id.text);
 
         textView.setText("Do you want to exit");
 

@@ -37,19 +37,19 @@ public class ModelActivity extends AppCompatActivity {
 
         // The ids skip values not used here. Each one must exist in activity_model, or setText
         // throws NullPointerException.
-        TextView manufacturer = (TextView) findViewById(R.id.text2);
-        TextView brand_name = (TextView) findViewById(R.id.text4);
-        TextView model = (TextView) findViewById(R.id.text6);
-        TextView buildtype = (TextView) findViewById(R.id.text10);
-        TextView buildnumber = (TextView) findViewById(R.id.text14);
-        TextView sdk = (TextView) findViewById(R.id.text16);
-        TextView host = (TextView) findViewById(R.id.text20);
-        TextView release = (TextView) findViewById(R.id.text24);
-        TextView serial = (TextView) findViewById(R.id.text30);
-        TextView security_patch = (TextView) findViewById(R.id.text32);
-        TextView hardware = (TextView) findViewById(R.id.text36);
-        TextView product = (TextView) findViewById(R.id.text38);
-        TextView build_time = (TextView) findViewById(R.id.text40);
+        TextView manufacturer = findViewById(R.id.text2);
+        TextView brand_name = findViewById(R.id.text4);
+        TextView model = findViewById(R.id.text6);
+        TextView buildtype = findViewById(R.id.text10);
+        TextView buildnumber = findViewById(R.id.text14);
+        TextView sdk = findViewById(R.id.text16);
+        TextView host = findViewById(R.id.text20);
+        TextView release = findViewById(R.id.text24);
+        TextView serial = findViewById(R.id.text30);
+        TextView security_patch = findViewById(R.id.text32);
+        TextView hardware = findViewById(R.id.text36);
+        TextView product = findViewById(R.id.text38);
+        TextView build_time = findViewById(R.id.text40);
 
         manufacturer.setText(android.os.Build.MANUFACTURER);
         brand_name.setText(android.os.Build.BRAND);
